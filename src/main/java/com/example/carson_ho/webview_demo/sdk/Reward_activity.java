@@ -55,6 +55,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);  //设置布局
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;  //设置宽度
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;  //设置高度
+        dialogWindow.setAttributes(lp);
     }
 
     //接口
